@@ -1,0 +1,37 @@
+package net.mcreator.simplycommands.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.simplycommands.procedures.Gm1Procedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Gamemode1Command {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// The command is just "1", with no arguments; sources must pass m_6761_(4) to run it.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("1").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			ServerLevel world = arguments.getSource().m_81372_();
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
+			// When the source has no entity, the world's fake player takes its place, so
+			// Gm1Procedure never gets null.
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			entity.m_6350_();
+
+			Gm1Procedure.execute(entity);
+
+			return 0;
+		}));
+	}
+}

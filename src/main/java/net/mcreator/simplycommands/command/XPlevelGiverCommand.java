@@ -1,0 +1,34 @@
+package net.mcreator.simplycommands.command;
+
+import net.mcreator.simplycommands.procedures.XplevelProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class XPlevelGiverCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.m_82127_("xplevel").requires(s -> s.m_6761_(4)).executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// Missing entities are replaced by the level's fake player, so
+					// XplevelProcedure never receives null.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+
+					entity.m_6350_();
+					XplevelProcedure.execute(entity);
+					// Every run reports a result of 0.
+					return 0;
+				}));
+	}
+}
