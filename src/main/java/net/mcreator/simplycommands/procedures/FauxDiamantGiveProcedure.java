@@ -1,0 +1,18 @@
+package net.mcreator.simplycommands.procedures;
+
+import net.mcreator.simplycommands.init.SimplyCommandsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FauxDiamantGiveProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(SimplyCommandsModItems.FAUX_DIAMANT.get());
+			_setstack.m_41764_(1);
+			_player.m_150109_().m_36054_(_setstack);
+		}
+	}
+}

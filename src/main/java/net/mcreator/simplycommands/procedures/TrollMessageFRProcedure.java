@@ -1,0 +1,11 @@
+package net.mcreator.simplycommands.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TrollMessageFRProcedure {
+	public static void execute(LevelAccessor world) {
+		if (!world.m_5776_() && world.m_7654_() != null)
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Tu t'es fait troller !"), false);
+	}
+}

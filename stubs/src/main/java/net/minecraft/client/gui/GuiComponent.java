@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2 (stubs/): the host has no renderer, so blit draws nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height,
+			int textureWidth, int textureHeight) {
+	}
+}

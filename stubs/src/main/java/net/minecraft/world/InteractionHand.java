@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 (stubs/).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 43 (stubs/).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
