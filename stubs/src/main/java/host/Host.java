@@ -157,10 +157,11 @@ public class Host {
 							item.m_5922_(player.m_21120_(InteractionHand.MAIN_HAND), player.f_19853_, player));
 				}
 				case "useblock" -> {
-					BlockState state = player.f_19853_.m_8055_(pos(words));
+					BlockPos pos = pos(words);
+					BlockState state = player.f_19853_.m_8055_(pos);
 					if (state == null)
 						throw new IllegalArgumentException("no block at " + rest);
-					state.getBlock().m_6227_(state, player.f_19853_, pos(words), player, InteractionHand.MAIN_HAND,
+					state.getBlock().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND,
 							new BlockHitResult());
 				}
 				case "click" -> {
