@@ -1,6 +1,7 @@
 package net.mcreator.simplycommands;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -52,6 +53,7 @@ class ScreensTest {
 		game.run("use simply_commands:troll_face");
 		assertEquals("", game.run("key 65"));
 		assertEquals("[screen] closed TrollFaceGUI\n", game.run("key 256"));
+		assertFalse(game.host.minecraft.f_91068_.sendRepeatsToGui);
 		game.run("use simply_commands:troll_face");
 		assertEquals("[screen] closed TrollFaceGUI\n", game.run("key 69"));
 	}

@@ -82,8 +82,8 @@ public class DiamondMachineGUIScreen extends AbstractContainerScreen<DiamondMach
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -93,7 +93,7 @@ public class DiamondMachineGUIScreen extends AbstractContainerScreen<DiamondMach
 		super.m_7856_();
 
 
-		// This is set to true here and back to false in m_7379_, so keep the two calls paired.
+		// This is set to true here and back to false in m_7861_, so keep the two calls paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button ids 0 and 1 must match the ids handleButtonAction reads. Each click first sends
 		// the message to the server and then runs the same action locally.

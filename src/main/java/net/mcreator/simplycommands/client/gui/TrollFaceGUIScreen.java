@@ -85,8 +85,8 @@ public class TrollFaceGUIScreen extends AbstractContainerScreen<TrollFaceGUIMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -96,7 +96,7 @@ public class TrollFaceGUIScreen extends AbstractContainerScreen<TrollFaceGUIMenu
 		super.m_7856_();
 
 
-		// Turned on here and turned off again in m_7379_, so the two calls must stay paired.
+		// Turned on here and turned off again in m_7861_, so the two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Ids follow the order the buttons are added, not their place on screen: CANCEL is 0,
 		// Troll Music 1 and Pooping 2. Each click sends the message and then runs

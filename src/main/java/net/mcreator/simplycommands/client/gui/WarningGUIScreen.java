@@ -88,8 +88,8 @@ public class WarningGUIScreen extends AbstractContainerScreen<WarningGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
@@ -99,7 +99,7 @@ public class WarningGUIScreen extends AbstractContainerScreen<WarningGUIMenu> {
 		super.m_7856_();
 
 
-		// Enabled here and disabled in m_7379_, so the two calls must stay paired.
+		// Enabled here and disabled in m_7861_, so the two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// This is the only button, and it sends id 0. Its left edge at -45 lines up with the last
 		// text line. A click sends to the server, then runs the action locally.
