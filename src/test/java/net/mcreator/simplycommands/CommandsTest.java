@@ -55,6 +55,11 @@ class CommandsTest {
 	}
 
 	@Test
+	void aGiverDropsItsItemWhenTheInventoryIsFull() {
+		assertShows("[drop] 1 simply_commands:among_us at 8.5 64.0 8.5 in minecraft:overworld", "give minecraft:barrier 2304", "/suspect");
+	}
+
+	@Test
 	void endTakesThePlayerToTheEndAndKeepsThemThere() {
 		assertShows("in minecraft:the_end", "/end", "/end", "status");
 	}

@@ -37,6 +37,13 @@ class ScreensTest {
 	}
 
 	@Test
+	void withAFullInventoryTheDiamondMachineDropsTheDiamondApple() {
+		game.run("give minecraft:apple 2", "give minecraft:barrier 2240", "setblock 0 64 0 simply_commands:test_machine",
+				"useblock 0 64 0");
+		assertShows(game.run("click Convert Apple"), "[drop] 1 simply_commands:diamond_apple at 8.5 64.0 8.5 in minecraft:overworld");
+	}
+
+	@Test
 	void eatingTheMinecraftLogoOpensTheWarningThatClosesOnDaccord() {
 		assertShows(game.run("eat simply_commands:minecraft_logo"), "[screen] opened WarningGUI",
 				"[texture] simply_commands:textures/screens/warning_gui.png (in the mod jar)",

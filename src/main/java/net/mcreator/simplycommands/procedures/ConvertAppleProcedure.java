@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class ConvertAppleProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +19,7 @@ public class ConvertAppleProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SimplyCommandsModItems.DIAMOND_APPLE.get());
 				_setstack.m_41764_(1);
-				_player.m_150109_().m_36054_(_setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

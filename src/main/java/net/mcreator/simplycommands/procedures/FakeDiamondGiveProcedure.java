@@ -4,6 +4,7 @@ import net.mcreator.simplycommands.init.SimplyCommandsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FakeDiamondGiveProcedure {
 	public static void execute(Entity entity) {
@@ -12,7 +13,7 @@ public class FakeDiamondGiveProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(SimplyCommandsModItems.FAKE_DIAMOND.get());
 			_setstack.m_41764_(1);
-			_player.m_150109_().m_36054_(_setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }
