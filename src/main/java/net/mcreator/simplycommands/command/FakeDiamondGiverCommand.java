@@ -1,9 +1,6 @@
 package net.mcreator.simplycommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simplycommands.procedures.FakeDiamondGiveProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +17,7 @@ public class FakeDiamondGiverCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Gated by m_6761_(4) and takes no arguments, so any trailing input fails to parse.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fakediamond").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("fakediamond").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -1,9 +1,6 @@
 package net.mcreator.simplycommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simplycommands.procedures.FauxDiamantGiveProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +15,7 @@ public class FauxDiamantGiverCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal is "fakediamondfr", not the class name; only sources passing m_6761_(4) may
 		// run it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fakediamondfr").requires(s -> s.m_6761_(4))
+		event.getDispatcher().register(Commands.m_82127_("fakediamondfr").requires(s -> s.m_6761_(4))
 				.executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

@@ -1,9 +1,6 @@
 package net.mcreator.simplycommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simplycommands.procedures.Gm0Procedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +15,7 @@ public class Gamemode0Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command is the bare literal "0" and takes no arguments; only sources passing
 		// m_6761_(4) may run it.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("0").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("0").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -1,9 +1,6 @@
 package net.mcreator.simplycommands.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.simplycommands.procedures.GravityProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +19,7 @@ public class GravityCommandCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         // Requires a source passing m_6761_(4); with no argument nodes, trailing input fails to
         // parse.
-        event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("gravity").requires(s -> s.m_6761_(4))
+        event.getDispatcher().register(Commands.m_82127_("gravity").requires(s -> s.m_6761_(4))
                 .executes(arguments -> {
                     ServerLevel world = arguments.getSource().m_81372_();
                     double x = arguments.getSource().m_81371_().m_7096_();
