@@ -27,7 +27,6 @@ public class EndSwitcherCommand {
 			// never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			EndSwitchProcedure.execute(entity);
 

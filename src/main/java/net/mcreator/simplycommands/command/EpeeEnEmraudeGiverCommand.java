@@ -25,7 +25,6 @@ public class EpeeEnEmraudeGiverCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 
 				EpeeEnEmeraudeGiveProcedure.execute(entity);

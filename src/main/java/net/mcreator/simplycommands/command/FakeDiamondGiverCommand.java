@@ -28,7 +28,6 @@ public class FakeDiamondGiverCommand {
 					// FakeDiamondGiveProcedure never sees null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					FakeDiamondGiveProcedure.execute(entity);
 

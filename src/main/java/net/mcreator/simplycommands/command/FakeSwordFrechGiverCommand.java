@@ -25,7 +25,6 @@ public class FakeSwordFrechGiverCommand {
 					// always receives a non-null entity.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					FakeSwordFrenchGiveProcedure.execute(entity);
 

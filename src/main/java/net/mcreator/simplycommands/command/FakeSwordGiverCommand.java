@@ -25,7 +25,6 @@ public class FakeSwordGiverCommand {
 					// null out of FakeSwordGiveProcedure.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					FakeSwordGiveProcedure.execute(entity);
 

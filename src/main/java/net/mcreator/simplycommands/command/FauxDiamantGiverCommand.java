@@ -26,7 +26,6 @@ public class FauxDiamantGiverCommand {
 					// FauxDiamantGiveProcedure never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					FauxDiamantGiveProcedure.execute(entity);
 

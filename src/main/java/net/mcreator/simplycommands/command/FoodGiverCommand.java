@@ -24,7 +24,6 @@ public class FoodGiverCommand {
 			// null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			FoodGiveProcedure.execute(entity);
 

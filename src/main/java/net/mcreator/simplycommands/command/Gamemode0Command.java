@@ -25,7 +25,6 @@ public class Gamemode0Command {
 			// receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			Gm0Procedure.execute(entity);
 

@@ -24,7 +24,6 @@ public class Gamemode1Command {
 			// Gm1Procedure never gets null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			Gm1Procedure.execute(entity);
 

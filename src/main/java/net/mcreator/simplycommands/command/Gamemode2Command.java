@@ -25,7 +25,6 @@ public class Gamemode2Command {
 			// receives a non-null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			Gm2Procedure.execute(entity);
 

@@ -24,7 +24,6 @@ public class Gamemode3Command {
 			// never sees null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 
 			Gm3Procedure.execute(entity);
 

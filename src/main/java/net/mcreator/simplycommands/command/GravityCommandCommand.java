@@ -30,7 +30,6 @@ public class GravityCommandCommand {
                     // GravityProcedure never gets null.
                     if (entity == null)
                         entity = FakePlayerFactory.getMinecraft(world);
-                    entity.m_6350_();
 
                     GravityProcedure.execute(entity);
 

@@ -25,7 +25,6 @@ public class HerobrineJoinedCommandCommand {
 					// HerobrineJoinedProcedure always receives non-null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 
 					HerobrineJoinedProcedure.execute(entity);
 

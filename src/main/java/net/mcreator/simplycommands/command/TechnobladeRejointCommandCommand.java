@@ -27,7 +27,6 @@ public class TechnobladeRejointCommandCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					NotchRejointProcedure.execute(entity);
 					return 0;
 				}));

@@ -29,7 +29,6 @@ public class TheRockGiverCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					TheRockGiveProcedure.execute(entity);
 					return 0;
 				}));

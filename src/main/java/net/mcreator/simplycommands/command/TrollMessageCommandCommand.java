@@ -25,7 +25,6 @@ public class TrollMessageCommandCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					// Only the level is passed on, so the resolved entity never reaches the
 					// procedure.
 					TrollMessageProcedure.execute(world);

@@ -25,7 +25,6 @@ public class TrollMessageFRCommandCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					// Only the level goes to the procedure, so the entity plays no part in its
 					// result.
 					TrollMessageFRProcedure.execute(world);

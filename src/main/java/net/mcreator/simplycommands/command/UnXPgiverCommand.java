@@ -26,7 +26,6 @@ public class UnXPgiverCommand {
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			entity.m_6350_();
 			UnxpProcedure.execute(entity);
 			return 0;
 		}));

@@ -25,7 +25,6 @@ public class UnXPlevelGiverCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					UnxplevelProcedure.execute(entity);
 					// The result is always 0.
 					return 0;

@@ -25,7 +25,6 @@ public class XPgiverCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					XpProcedure.execute(entity);
 					return 0;
 				}));

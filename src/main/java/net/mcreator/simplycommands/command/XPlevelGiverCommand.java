@@ -25,7 +25,6 @@ public class XPlevelGiverCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 
-					entity.m_6350_();
 					XplevelProcedure.execute(entity);
 					// Every run reports a result of 0.
 					return 0;
