@@ -50,7 +50,7 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 public class Host {
-	/** Where the game's output goes: [chat], [sound], [screen], [texture], [button], [label], [status], [error]. */
+	/** Where the game's output goes: [chat], [sound], [drop], [screen], [texture], [button], [label], [status], [error]. */
 	public static PrintStream out = System.out;
 	private static URLClassLoader modLoader;
 	private static String modId;
